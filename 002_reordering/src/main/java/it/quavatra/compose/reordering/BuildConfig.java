@@ -1,0 +1,10 @@
+package it.quavatra.compose.reordering;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "it.exampledev.compose.reordering";
+  public static final String BUILD_TYPE = "debug";
+}

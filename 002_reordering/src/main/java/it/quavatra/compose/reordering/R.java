@@ -1,0 +1,6 @@
+package it.quavatra.compose.reordering;
+
+public final class R {
+  private R() {
+  }
+}
