@@ -5,6 +5,6 @@ package it.quavatra.compose.reordering;
  */
 public final class BuildConfig {
   public static final boolean DEBUG = Boolean.parseBoolean("true");
-  public static final String LIBRARY_PACKAGE_NAME = "it.exampledev.compose.reordering";
+  public static final String LIBRARY_PACKAGE_NAME = "it.quavatra.compose.reordering";
   public static final String BUILD_TYPE = "debug";
 }
