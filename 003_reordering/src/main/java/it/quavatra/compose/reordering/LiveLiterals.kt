@@ -120,7 +120,7 @@ object LiveLiterals
         }
     }
 
-    // Literals for a second source file. The keys only need to be unique within the file info they
+    // Literals for a second source file. The keys must be unique across all files, not only the one they
     // belong to.
     @LiveLiteralFileInfo(file = "/Users/developer/code/latest/ViMusic/compose-reordering/src/main/kotlin/it/quavatra/compose/reordering/ReorderingLazyList.kt")
     object ReorderingLazyListKt
