@@ -4,6 +4,10 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo;
 import androidx.compose.runtime.internal.LiveLiteralInfo;
 import androidx.compose.runtime.internal.LiveLiteralKt;
 import it.quavatra.compose.reordering.LiveLiterals;
+import it.quavatra.compose.reordering.LiveLiterals$AnimatablesPoolKt;
+import it.quavatra.compose.reordering.LiveLiterals$AnimateItemPlacementKt;
+import it.quavatra.compose.reordering.LiveLiterals$DraggedItemKt;
+import it.quavatra.compose.reordering.LiveLiterals$ReorderingStateKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -17,10 +21,10 @@ public final class Example {
   private static final List<Class<?>> LITERAL_OBJECTS = List.of(
       LiveLiterals.ReorderingLazyColumnKt.class,
       LiveLiterals.ReorderingLazyListKt.class,
-      it.quavatra.compose.reordering.LiveLiterals$ReorderingStateKt.class,
-      it.quavatra.compose.reordering.LiveLiterals$AnimatablesPoolKt.class,
-      it.quavatra.compose.reordering.LiveLiterals$AnimateItemPlacementKt.class,
-      it.quavatra.compose.reordering.LiveLiterals$DraggedItemKt.class);
+      LiveLiterals$ReorderingStateKt.class,
+      LiveLiterals$AnimatablesPoolKt.class,
+      LiveLiterals$AnimateItemPlacementKt.class,
+      LiveLiterals$DraggedItemKt.class);
 
   private Example() {
   }
